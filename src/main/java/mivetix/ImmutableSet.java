@@ -52,7 +52,6 @@ public final class ImmutableSet<E> {
      * Each call builds a new empty wrapper; all such wrappers are equal.
      */
     public static <E> ImmutableSet<E> emptySet(){
-        Set<E> e=Collections.emptySet();
-        return new ImmutableSet<>(e);
+        return new ImmutableSet<>(Collections.emptySet());
     }
 }
