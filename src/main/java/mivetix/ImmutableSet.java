@@ -39,7 +39,7 @@ public final class ImmutableSet<E> {
         // Equality depends only on element sets, matching hashCode, which delegates to the same
         // wrapped set.
         if(!(o instanceof ImmutableSet)) return false;
-        ImmutableSet<?> that=(ImmutableSet)o;
+        ImmutableSet<?> that=(ImmutableSet<?>)o;
         return this.s.equals(that.s);
     }
 
